@@ -1,0 +1,144 @@
+package net.mcreator.witherstorm.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.witherstorm.entity.WitherStormStageFourEntity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class WitherStormStageFourRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// bind Entity with Render
+			RenderingRegistry.registerEntityRenderingHandler(WitherStormStageFourEntity.entity,
+					renderManager -> {
+						return new MobRenderer(renderManager, new WitherStormStageFourRenderer.Modelwither4(), (float) 4) {
+							{
+								func_177094_a(new GlowingLayer(this));
+							}
+
+							public ResourceLocation func_110775_a(Entity entity) {
+								return new ResourceLocation("witherstorm:textures/wither4.png");
+							}
+						};
+					});
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		@Override
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing,
+				float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("witherstorm:textures/wither4.png")));
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+		}
+	}
+
+	public static class Modelwither4 extends EntityModel<Entity> {
+		private final ModelRenderer upperBodyPart1;
+		private final ModelRenderer upperBodyPart2;
+		private final ModelRenderer upperBodyPart3;
+		private final ModelRenderer head1;
+		private final ModelRenderer head2;
+		private final ModelRenderer head3;
+		private final ModelRenderer Body;
+		private final ModelRenderer bb_main;
+
+		
+
+		public Modelwither4() {
+			this.field_78090_t = 2560;
+			this.field_78089_u = 2560;
+
+			upperBodyPart1 = new ModelRenderer(this);
+			upperBodyPart1.func_78793_a(0.0F, 24.0F, 0.0F);
+			upperBodyPart1.func_78784_a(0, 16).func_228303_a_(-10.0F, -20.1F, -0.5F, 20.0F, 3.0F, 3.0F, 0.0F, false);
+
+			upperBodyPart2 = new ModelRenderer(this);
+			upperBodyPart2.func_78793_a(-2.0F, -17.1F, -0.5F);
+			upperBodyPart1.func_78792_a(upperBodyPart2);
+			upperBodyPart2.func_78784_a(24, 22).func_228303_a_(-4.0F, 1.5F, 0.5F, 11.0F, 2.0F, 2.0F, 0.0F, false);
+			upperBodyPart2.func_78784_a(24, 22).func_228303_a_(-4.0F, 4.0F, 0.5F, 11.0F, 2.0F, 2.0F, 0.0F, false);
+			upperBodyPart2.func_78784_a(24, 22).func_228303_a_(-4.0F, 6.5F, 0.5F, 11.0F, 2.0F, 2.0F, 0.0F, false);
+
+			upperBodyPart3 = new ModelRenderer(this);
+			upperBodyPart3.func_78793_a(2.0F, 10.1F, 0.5F);
+			upperBodyPart2.func_78792_a(upperBodyPart3);
+			setRotationAngle(upperBodyPart3, 0.7854F, 0.0F, 0.0F);
+
+			head1 = new ModelRenderer(this);
+			head1.func_78793_a(0.0F, -20.0F, 0.0F);
+			upperBodyPart1.func_78792_a(head1);
+			head1.func_78784_a(64, 0).func_228303_a_(-8.0F, -16.0F, -11.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+			head1.func_78784_a(47, 152).func_228303_a_(-2.0F, -13.0F, -1010.0F, 5.0F, 5.0F, 1000.0F, 0.0F, false);
+
+			head2 = new ModelRenderer(this);
+			head2.func_78793_a(-9.0F, -18.0F, -1.0F);
+			upperBodyPart1.func_78792_a(head2);
+			head2.func_78784_a(32, 0).func_228303_a_(-9.0F, -6.0F, -3.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+
+			head3 = new ModelRenderer(this);
+			head3.func_78793_a(9.0F, -18.0F, -1.0F);
+			upperBodyPart1.func_78792_a(head3);
+			head3.func_78784_a(32, 0).func_228303_a_(3.0F, -6.0F, -3.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 24.0F, 0.0F);
+			Body.func_78784_a(0, 65).func_228303_a_(-40.0F, -55.0F, -1.0F, 80.0F, 60.0F, 20.0F, 0.0F, false);
+			Body.func_78784_a(28, 88).func_228303_a_(-20.0F, -82.0F, -1.0F, 40.0F, 30.0F, 20.0F, 0.0F, false);
+			Body.func_78784_a(28, 88).func_228303_a_(-31.0F, 5.0F, -2.0F, 40.0F, 20.0F, 20.0F, 0.0F, false);
+			Body.func_78784_a(28, 88).func_228303_a_(13.0F, -36.0F, 16.0F, 40.0F, 20.0F, 20.0F, 0.0F, false);
+			Body.func_78784_a(28, 88).func_228303_a_(-28.0F, -16.0F, 18.0F, 40.0F, 20.0F, 20.0F, 0.0F, false);
+			Body.func_78784_a(28, 88).func_228303_a_(-13.0F, -49.0F, 33.0F, 20.0F, 10.0F, 10.0F, 0.0F, false);
+			Body.func_78784_a(28, 88).func_228303_a_(-4.0F, -37.0F, 36.0F, 20.0F, 10.0F, 10.0F, 0.0F, false);
+			Body.func_78784_a(28, 88).func_228303_a_(-28.0F, -51.0F, 18.0F, 40.0F, 30.0F, 20.0F, 0.0F, false);
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(24, 44).func_228303_a_(-5.5F, -16.0F, -9.0F, 10.0F, 10.0F, 10.0F, 0.0F, false);
+		}
+
+		@Override
+
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			upperBodyPart1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		
+		@Override
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head1.field_78796_g = netHeadYaw / (float)(180F / (float)Math.PI);
+			this.head1.field_78795_f = headPitch / (float)(180F / (float)Math.PI);
+		}
+	}
+}
