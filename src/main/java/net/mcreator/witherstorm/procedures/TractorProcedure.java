@@ -20,7 +20,7 @@ public class TractorProcedure extends WitherstormModElements.ModElement {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		return ((WitherstormModVariables.PlayerVariables) entity.getCapability(WitherstormModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new WitherstormModVariables.PlayerVariables())).Tractor;
+		return entity.getCapability(WitherstormModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new WitherstormModVariables.PlayerVariables()).Tractor;
 	}
 }

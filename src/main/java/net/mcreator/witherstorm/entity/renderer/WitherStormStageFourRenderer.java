@@ -29,7 +29,7 @@ public class WitherStormStageFourRenderer {
 			// bind Entity with Render
 			RenderingRegistry.registerEntityRenderingHandler(WitherStormStageFourEntity.entity,
 					renderManager -> {
-						return new MobRenderer(renderManager, new WitherStormStageFourRenderer.Modelwither4(), (float) 4) {
+						return new MobRenderer(renderManager, new WitherStormStageFourRenderer.Modelwither4(), 4) {
 							{
 								func_177094_a(new GlowingLayer(this));
 							}
@@ -137,8 +137,8 @@ public class WitherStormStageFourRenderer {
 		
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.head1.field_78796_g = netHeadYaw / (float)(180F / (float)Math.PI);
-			this.head1.field_78795_f = headPitch / (float)(180F / (float)Math.PI);
+			this.head1.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head1.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class WitherStormStageThreeRenderer {
 			// bind Entity with Render
 			RenderingRegistry.registerEntityRenderingHandler(WitherStormStageThreeEntity.entity,
 					renderManager -> {
-						return new MobRenderer(renderManager, new WitherStormStageThreeRenderer.Modelwither3(), (float) 4) {
+						return new MobRenderer(renderManager, new WitherStormStageThreeRenderer.Modelwither3(), 4) {
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("witherstorm:textures/wither3and4.png");
 							}
@@ -122,8 +122,8 @@ public class WitherStormStageThreeRenderer {
 		
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.head1.field_78796_g = netHeadYaw / (float)(180F / (float)Math.PI);
-			this.head1.field_78795_f = headPitch / (float)(180F / (float)Math.PI);
+			this.head1.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head1.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 	}
 }

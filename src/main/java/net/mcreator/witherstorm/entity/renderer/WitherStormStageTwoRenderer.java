@@ -24,7 +24,7 @@ public class WitherStormStageTwoRenderer {
 			// bind Entity with Render
 			RenderingRegistry.registerEntityRenderingHandler(WitherStormStageTwoEntity.entity,
 					renderManager -> {
-						return new MobRenderer(renderManager, new WitherStormStageTwoRenderer.Modelwither2(), (float) 2) {
+						return new MobRenderer(renderManager, new WitherStormStageTwoRenderer.Modelwither2(), 2) {
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("witherstorm:textures/wither2.png");
 							}
